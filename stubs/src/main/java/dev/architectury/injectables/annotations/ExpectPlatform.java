@@ -1,0 +1,6 @@
+// Stands in for Architectury's platform-method marks.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+    @interface Transformed {}
+}

@@ -1,0 +1,37 @@
+// Stands in for Minecraft's creative tab.
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+public record class_1761(class_2561 title, Supplier<class_1799> icon) {
+    public List<class_1792> items() {
+        return class_7924.field_41197.values().stream().filter(item -> item.tab != null && item.tab.get() == this).toList();
+    }
+
+    public enum class_7915 {
+        field_41049
+    }
+
+    public static class class_7913 {
+        private class_2561 title;
+        private Supplier<class_1799> icon;
+
+        public class_7913(class_7915 row, int column) {
+        }
+
+        public class_7913 method_47321(class_2561 title) {
+            this.title = title;
+            return this;
+        }
+
+        public class_7913 method_47320(Supplier<class_1799> icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public class_1761 method_47324() {
+            return new class_1761(title, icon);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's tooltip type.
+package net.minecraft;
+
+public interface class_1836 {}
