@@ -141,8 +141,9 @@ public class PantographTool extends class_1831 {
                             ++modifications;
                     }
                 }
-        // Update held item
-        player.method_6122(class_1268.field_5808, fakePlayer.method_6047().method_46651(fakePlayer.method_6047().method_7947() - (placing ? 1 : 0)));
+        // Update held item; in creative mode nothing is used up
+        if (!player.method_56992())
+            player.method_6122(class_1268.field_5808, fakePlayer.method_6047().method_46651(fakePlayer.method_6047().method_7947() - (placing ? 1 : 0)));
 
         // Damage tool if necessary
         if (toolStack.method_7963() && !player.method_56992() && modifications > 0) {
