@@ -136,8 +136,8 @@ public class PantographTool extends class_1831 {
                     if (targetState.get() == class_2246.field_10124.method_9564() && placing) {
                         // Made-up hit result at the cell's centre, used for the fake player's
                         // placement.
-                        class_3965 BHR = new class_3965(targetPos.method_61082(), class_2350.field_11033, targetPos, false);
-                        if (fakePlayer.field_13974.method_14262(fakePlayer, world, heldStack, class_1268.field_5808, BHR).method_23665())
+                        class_3965 hitResult = new class_3965(targetPos.method_61082(), class_2350.field_11033, targetPos, false);
+                        if (fakePlayer.field_13974.method_14262(fakePlayer, world, heldStack, class_1268.field_5808, hitResult).method_23665())
                             ++modifications;
                     }
                 }
